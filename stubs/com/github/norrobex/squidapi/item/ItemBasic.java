@@ -1,0 +1,9 @@
+// Stand-in for squidapi: a named item.
+package com.github.norrobex.squidapi.item;
+
+import net.minecraft.item.Item;
+
+public class ItemBasic extends Item {
+	public ItemBasic(String name) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for FML: marks a mod's class.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String name();
+
+	String version();
+
+	String dependencies();
+
+	@interface EventHandler {
+	}
+}
