@@ -1,4 +1,4 @@
-// Stand-in for squidapi: a named item.
+// Stand-in for squidapi: a base item.
 package com.github.norrobex.squidapi.item;
 
 import net.minecraft.item.Item;
